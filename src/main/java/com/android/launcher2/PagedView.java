@@ -24,10 +24,6 @@ public class PagedView extends ViewGroup {
         mTouchSlop = ViewConfiguration.get(aContext).getScaledPagingTouchSlop();
     }
 
-    public int getCurrentPage() {
-        return mCurrentPage;
-    }
-
     public void setPageIndicator(TextView aPageIndicator) {
         mPageIndicator = aPageIndicator;
     }

@@ -60,12 +60,12 @@ public class LauncherTest {
     @Test
     public void swipe_movesAPageAndStopsAtTheEdges() {
         swipe(300, 20);
-        assertEquals(1, mGrid.getCurrentPage());
         assertEquals("2 / 2", indicator().getText().toString());
+        assertEquals(mGrid.getChildAt(1).getLeft(), mGrid.getScrollX());
         swipe(300, 20);
-        assertEquals(1, mGrid.getCurrentPage());
+        assertEquals("2 / 2", indicator().getText().toString());
         swipe(20, 300);
-        assertEquals(0, mGrid.getCurrentPage());
+        assertEquals("1 / 2", indicator().getText().toString());
     }
 
     @Test

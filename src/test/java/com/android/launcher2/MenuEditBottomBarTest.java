@@ -140,7 +140,7 @@ public class MenuEditBottomBarTest {
         assertEquals(1, newPage.getChildCount());
         assertEquals("Calculator", ((TextView) newPage.getChildAt(0)).getText().toString());
         assertSame(mGrid.getChildAt(2), icon("Notes").getParent());
-        assertEquals(1, mGrid.getCurrentPage());
+        assertEquals("2 / 3", ((TextView) mLauncher.findViewById(R.id.page_indicator)).getText().toString());
         assertEquals(mLauncher.getString(R.string.menu_new_page_created_toast),
                 ShadowToast.getTextOfLatestToast());
     }
