@@ -414,8 +414,9 @@ public class MenuEditBottomBar extends LinearLayout implements View.OnDragListen
 
     public void show(boolean aNewFolderAllowed, boolean aIsSystemApp,
                      boolean aNewPageAllowed, PagedView aPagedView) {
-        // Nothing to do if already shown or if the layout has none of the three buttons.
-        if (getVisibility() == VISIBLE
+        // Nothing to do if already shown (a bar still sliding out is shown again) or if the layout
+        // has none of the three buttons.
+        if ((getVisibility() == VISIBLE && !mHideAnimator.isStarted())
                 || (mDelete == null && mNewFolder == null && mNewPage == null)) {
             return;
         }

@@ -186,6 +186,18 @@ public class MenuEditBottomBarTest {
     }
 
     @Test
+    public void longPress_whileTheBarStillSlidesOutShowsItForTheNewDrag() {
+        DragState state = longPress(icon("Calculator"));
+        for (int id : BUTTONS) {
+            drag(id, DragEvent.ACTION_DRAG_ENDED, state);
+        }
+        longPress(icon("Camera"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(View.VISIBLE, mBar.getVisibility());
+        assertEquals(View.INVISIBLE, mLauncher.findViewById(R.id.page_indicator).getVisibility());
+    }
+
+    @Test
     public void enteringAButton_closesTheFolderThatTheAppIsDraggedOutOf() {
         dragOnto(R.id.new_folder, longPress(icon("Calculator")));
         icon("Folder").performClick();
