@@ -27,7 +27,7 @@ public class Launcher extends Activity implements View.OnClickListener {
         MenuAppModel.INSTANCE.load(this);
         setContentView(R.layout.launcher);
 
-        ViewGroup workspace = (ViewGroup) findViewById(R.id.workspace);
+        ViewGroup workspace = findViewById(R.id.workspace);
         PackageManager pm = getPackageManager();
         for (String name : getResources().getStringArray(R.array.workspace_shortcuts)) {
             ComponentName cn = ComponentName.unflattenFromString(name);

@@ -160,7 +160,7 @@ public class MenuEditBottomBar extends LinearLayout implements View.OnDragListen
                         allowed ? IMAGE_LEVEL_NORMAL : IMAGE_LEVEL_DISABLE);
                 break;
             case DragEvent.ACTION_DRAG_ENDED:
-                ((DragState) aEvent.getLocalState()).onEnd();
+                state.onEnd();
             case DragEvent.ACTION_DRAG_EXITED:
                 setDrawableLevel(BACKGROUND_LEVEL_NORMAL, mNewFolder,
                         IMAGE_LEVEL_NORMAL);
@@ -246,8 +246,7 @@ public class MenuEditBottomBar extends LinearLayout implements View.OnDragListen
                             menuFragment.appModelUpdated();
                             View fragView = menuFragment.getView();
                             if (fragView != null) {
-                                MenuAppsGrid mag = (MenuAppsGrid) (fragView
-                                        .findViewById(R.id.apps_grid));
+                                MenuAppsGrid mag = fragView.findViewById(R.id.apps_grid);
                                 if (mag != null) {
                                     // The page does not exist in the grid until it is laid out
                                     // again, so the snap waits for layout.
@@ -327,12 +326,9 @@ public class MenuEditBottomBar extends LinearLayout implements View.OnDragListen
         if (aEvent.getLocalState() instanceof DragState) {
             DragState state = (DragState) aEvent.getLocalState();
             AppItem app = null;
-            if (aEvent.getLocalState() instanceof DragState) {
-                BaseItem draggedItem = ((DragState) aEvent.getLocalState())
-                        .getItem();
-                if (draggedItem instanceof AppItem) {
-                    app = (AppItem) draggedItem;
-                }
+            BaseItem draggedItem = state.getItem();
+            if (draggedItem instanceof AppItem) {
+                app = (AppItem) draggedItem;
             }
 
             // Folders and other non-app items pass through without reaching any button handler.
@@ -350,7 +346,7 @@ public class MenuEditBottomBar extends LinearLayout implements View.OnDragListen
 
                 // Any button's drag end also slides the bar away.
                 if (aEvent.getAction() == DragEvent.ACTION_DRAG_ENDED) {
-                    ((DragState) aEvent.getLocalState()).onEnd();
+                    state.onEnd();
                     hide();
                 }
             }
@@ -372,18 +368,18 @@ public class MenuEditBottomBar extends LinearLayout implements View.OnDragListen
         super.onFinishInflate();
 
         // Each button is optional in the layout; missing ones are skipped here and in show().
-        mDelete = (ImageView) findViewById(R.id.delete);
+        mDelete = findViewById(R.id.delete);
         if (mDelete != null) {
             mDelete.setOnDragListener(this);
         }
-        mNewFolder = (ImageView) findViewById(R.id.new_folder);
+        mNewFolder = findViewById(R.id.new_folder);
         if (mNewFolder != null) {
             mNewFolder.setOnDragListener(this);
             // The plain drawables are wrapped so these two buttons get their own drawing.
             mNewFolder.setImageDrawable(new NewFolderDrawable(mNewFolder
                     .getDrawable()));
         }
-        mNewPage = (ImageView) findViewById(R.id.new_page);
+        mNewPage = findViewById(R.id.new_page);
         if (mNewPage != null) {
             mNewPage.setOnDragListener(this);
             mNewPage.setImageDrawable(new NewPageDrawable(mNewPage
@@ -391,7 +387,7 @@ public class MenuEditBottomBar extends LinearLayout implements View.OnDragListen
 
         }
 
-        mAppInfo = (ImageView) findViewById(R.id.app_info);
+        mAppInfo = findViewById(R.id.app_info);
         if (mAppInfo != null) {
             mAppInfo.setOnDragListener(this);
         }

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.sec.android.kiosk.R;
 
@@ -34,10 +33,10 @@ public class MenuFragment extends Fragment implements View.OnClickListener, View
     @Override
     public View onCreateView(LayoutInflater aInflater, ViewGroup aContainer, Bundle aSavedInstanceState) {
         View view = aInflater.inflate(R.layout.menu, aContainer, false);
-        mAppsGrid = (MenuAppsGrid) view.findViewById(R.id.apps_grid);
-        mAppsGrid.setPageIndicator((TextView) view.findViewById(R.id.page_indicator));
-        mFolder = (Folder) view.findViewById(R.id.folder);
-        mEditBar = (MenuEditBottomBar) view.findViewById(R.id.edit_bar);
+        mAppsGrid = view.findViewById(R.id.apps_grid);
+        mAppsGrid.setPageIndicator(view.findViewById(R.id.page_indicator));
+        mFolder = view.findViewById(R.id.folder);
+        mEditBar = view.findViewById(R.id.edit_bar);
         if (LauncherApplication.isScreenLarge()) {
             ((FrameLayout.LayoutParams) mEditBar.getLayoutParams()).gravity = Gravity.TOP;
         }
