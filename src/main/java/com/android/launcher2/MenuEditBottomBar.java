@@ -81,10 +81,9 @@ public class MenuEditBottomBar extends LinearLayout implements View.OnDragListen
                 // Runs on normal end and also when the hide is cancelled, so the page indicator
                 // hidden by show() is restored either way.
                 setVisibility(View.INVISIBLE);
-                PagedView pagedView = mPagedView;
-                if (pagedView != null) {
-                    pagedView.showPageIndicator(true);
-                    pagedView.invalidate();
+                if (mPagedView != null) {
+                    mPagedView.showPageIndicator(true);
+                    mPagedView.invalidate();
                 }
             }
         });
@@ -398,13 +397,13 @@ public class MenuEditBottomBar extends LinearLayout implements View.OnDragListen
         // The button's background follows the button's image level, while the bar background takes
         // the separate background level.
         aChild.setImageLevel(aChildLevel);
-        Drawable image = aChild.getBackground();
-        if (image != null) {
-            image.setLevel(aChildLevel);
+        Drawable background = aChild.getBackground();
+        if (background != null) {
+            background.setLevel(aChildLevel);
         }
-        image = getBackground();
-        if (image != null) {
-            image.setLevel(aBackgroundLevel);
+        background = getBackground();
+        if (background != null) {
+            background.setLevel(aBackgroundLevel);
         }
     }
 
@@ -427,10 +426,8 @@ public class MenuEditBottomBar extends LinearLayout implements View.OnDragListen
         // Stored here because newPage() reads it for the rest of the drag.
         mNewPageAllowed = aNewPageAllowed;
 
-        boolean bar_large_screen = LauncherApplication.isScreenLarge();
-
         // On large screens the bar sits at the top and leaves the page indicator visible.
-        if (!bar_large_screen) {
+        if (!LauncherApplication.isScreenLarge()) {
             if (null != aPagedView) {
                 aPagedView.hidePageIndicator(true);
                 aPagedView.invalidate();
