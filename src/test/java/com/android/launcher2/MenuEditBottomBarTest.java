@@ -225,7 +225,7 @@ public class MenuEditBottomBarTest {
 
     private static DragState longPress(View aIcon) {
         assertTrue(aIcon.performLongClick());
-        return (DragState) ReflectionHelpers.getField(aIcon.getViewRootImpl(), "mLocalDragState");
+        return ReflectionHelpers.getField(aIcon.getViewRootImpl(), "mLocalDragState");
     }
 
     private boolean drag(int aButton, int aAction, DragState aState) {
